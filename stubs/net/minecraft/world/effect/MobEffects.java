@@ -1,0 +1,10 @@
+// Stands in for the game (Minecraft 1.18.2): the game's own effects, as plain effect instances.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19602_ = new MobEffect(null, 0);
+	public static final MobEffect f_19612_ = new MobEffect(null, 0);
+	public static final MobEffect f_19615_ = new MobEffect(null, 0);
+	public static final MobEffect f_19619_ = new MobEffect(null, 0);
+	public static final MobEffect f_19620_ = new MobEffect(null, 0);
+}

@@ -1,0 +1,12 @@
+// Stands in for the game (Minecraft 1.18.2): a creative tab, its label and its icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft 1.18.2): an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	RARE, EPIC
+}

@@ -1,0 +1,10 @@
+// Stands in for the game (Minecraft 1.18.2): a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+		super(properties);
+	}
+}

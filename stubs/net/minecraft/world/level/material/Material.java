@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft 1.18.2): a block's material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

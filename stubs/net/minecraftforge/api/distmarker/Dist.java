@@ -1,0 +1,6 @@
+// Stands in for the game (Forge 40): the side code runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stands in for the game (Forge 40): the context a packet is handled in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
