@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): the buffer a packet is written to.
+// Stand-in for Minecraft 1.18.2: the buffer a packet is written to.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): the event that fills one registry.
+// Stand-in for Forge 40: the event that fills one registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): the context a packet is handled in.
+// Stand-in for Forge 40: the context a packet is handled in.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

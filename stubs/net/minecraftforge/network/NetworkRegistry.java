@@ -1,6 +1,7 @@
-// Stands in for the game (Forge 40): makes the mod's network channels.
+// Stand-in for Forge 40: makes the mod's network channels.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -9,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel(name, version, clientAccepts, serverAccepts);
+		return new SimpleChannel(name, version, clientAccepts, serverAccepts, new HashMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): builds and registers its entries when the bus fires their registry.
+// Stand-in for Forge 40: builds and registers its entries when the bus fires their registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

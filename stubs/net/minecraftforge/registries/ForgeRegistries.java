@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): the registries the mod fills.
+// Stand-in for Forge 40: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

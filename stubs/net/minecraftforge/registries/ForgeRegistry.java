@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): one registry, keeping its entries by id.
+// Stand-in for Forge 40: one registry, keeping its entries by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

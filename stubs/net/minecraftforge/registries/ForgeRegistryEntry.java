@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): an entry's registry name; one without a namespace takes the loading mod's id.
+// Stand-in for Forge 40: an entry's registry name; one without a namespace takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a mob effect, its category and colour.
+// Stand-in for Minecraft 1.18.2: a mob effect, its category and colour.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): the game's own effects, as plain effect instances.
+// Stand-in for Minecraft 1.18.2: the game's own effects, as plain effect instances.
 package net.minecraft.world.effect;
 
 public class MobEffects {

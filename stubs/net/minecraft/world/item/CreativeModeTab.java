@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a creative tab, its label and its icon.
+// Stand-in for Minecraft 1.18.2: a creative tab, its label and its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

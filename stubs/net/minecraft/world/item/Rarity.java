@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): an item's rarity.
+// Stand-in for Minecraft 1.18.2: an item's rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a music disc and the sound it plays.
+// Stand-in for Minecraft 1.18.2: a music disc and the sound it plays.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): the side code runs on.
+// Stand-in for Forge 40: the side code runs on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): marks code that exists on one side only.
+// Stand-in for Forge 40: marks code that exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

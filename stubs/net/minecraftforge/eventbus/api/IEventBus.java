@@ -1,14 +1,39 @@
-// Stands in for the game (Forge 40): the event bus a mod registers on.
+// Stand-in for Forge 40: the mod bus; hands each RegistryEvent.Register<T> only to the listeners of that T.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
-public interface IEventBus {
-	void register(Class<?> subscriber);
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<RegistryEvent.Register<?>>>> listeners = new ArrayList<>();
 
-	void addGenericListener(Class<?> type, Consumer<RegistryEvent.Register<?>> listener);
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addGenericListener((Class<?>) ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+		}
+	}
 
-	void post(RegistryEvent.Register<?> event);
+	public void addGenericListener(Class<?> type, Consumer<RegistryEvent.Register<?>> listener) {
+		listeners.add(Map.entry(type, listener));
+	}
+
+	public void post(RegistryEvent.Register<?> event) {
+		for (Map.Entry<Class<?>, Consumer<RegistryEvent.Register<?>>> listener : listeners) {
+			if (listener.getKey() == event.getRegistry().type)
+				listener.getValue().accept(event);
+		}
+	}
 }

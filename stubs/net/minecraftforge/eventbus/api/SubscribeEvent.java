@@ -1,4 +1,4 @@
-// Stands in for the game (Forge 40): marks a method that the event bus calls.
+// Stand-in for Forge 40: marks a method that the event bus calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

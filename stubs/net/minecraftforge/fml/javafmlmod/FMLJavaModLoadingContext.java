@@ -1,13 +1,12 @@
-// Stands in for the game (Forge 40): the mod bus and the id of the mod being loaded.
+// Stand-in for Forge 40: the mod bus and the id of the mod being loaded.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
-	String modId;
+	private final IEventBus modEventBus = new IEventBus();
+	public String modId;
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -15,9 +14,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 }

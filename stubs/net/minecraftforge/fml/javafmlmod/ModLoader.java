@@ -1,5 +1,5 @@
-// Stands in for the game's loader (Forge 40): reads mods.toml, finds the mod's classes, constructs
-// the mod, registers its subscribers on the mod bus and fires registration in the game's order.
+// Stand-in for the Forge 40 loader: constructs the mod that mods.toml names, registers its
+// subscribers on the mod bus and fires registration in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a potion and its effects.
+// Stand-in for Minecraft 1.18.2: a potion and its effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a block.
+// Stand-in for Minecraft 1.18.2: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

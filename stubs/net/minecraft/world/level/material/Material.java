@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a block's material.
+// Stand-in for Minecraft 1.18.2: a block's material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stands in for the game (Minecraft 1.18.2): a block keeps the properties it is built with.
+// Stand-in for Minecraft 1.18.2: a block keeps the properties it is built with.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
