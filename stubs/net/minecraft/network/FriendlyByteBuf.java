@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the buffer a packet is written to.
+// Stand-in for Minecraft 1.18.2: a packet buffer.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a sound event and the id of its sound.
+// Stand-in for Minecraft 1.18.2: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the context a packet is handled in.
+// Stand-in for Forge 40: a packet's context.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

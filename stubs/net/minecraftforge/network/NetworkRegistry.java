@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: makes the mod's network channels.
+// Stand-in for Forge 40: makes network channels.
 package net.minecraftforge.network;
 
 import java.util.HashMap;

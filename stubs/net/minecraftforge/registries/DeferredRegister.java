@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: builds and registers its entries when the bus fires their registry.
+// Stand-in for Forge 40: builds and registers its entries when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

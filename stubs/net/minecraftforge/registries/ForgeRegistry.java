@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: one registry, keeping its entries by id.
+// Stand-in for Forge 40: a registry, its entries by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an entry's registry name; one without a namespace takes the loading mod's id.
+// Stand-in for Forge 40: a registry name; one without a namespace takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

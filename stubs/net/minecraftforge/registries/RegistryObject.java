@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an entry's id at once, the entry once its registry has fired.
+// Stand-in for Forge 40: an id at once, its entry once its registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.Map;

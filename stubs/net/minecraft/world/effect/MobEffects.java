@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the game's own effects, as plain effect instances.
+// Stand-in for Minecraft 1.18.2: the game's effects, as plain instances.
 package net.minecraft.world.effect;
 
 public class MobEffects {

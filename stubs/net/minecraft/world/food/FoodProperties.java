@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: what eating an item gives.
+// Stand-in for Minecraft 1.18.2: what eating gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {

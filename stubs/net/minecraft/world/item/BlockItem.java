@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the item that places a block.
+// Stand-in for Minecraft 1.18.2: a block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a creative tab, its label and its icon.
+// Stand-in for Minecraft 1.18.2: a creative tab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

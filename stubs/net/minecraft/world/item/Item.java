@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item keeps the properties it is built with.
+// Stand-in for Minecraft 1.18.2: an item and its properties.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

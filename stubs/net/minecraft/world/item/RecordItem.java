@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a music disc and the sound it plays.
+// Stand-in for Minecraft 1.18.2: a music disc.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks code that exists on one side only.
+// Stand-in for Forge 40: marks one-side code.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

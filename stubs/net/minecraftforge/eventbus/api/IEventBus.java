@@ -1,17 +1,16 @@
-// Stand-in for Forge 40: the mod bus; hands each RegistryEvent.Register<T> only to the listeners of that T.
+// Stand-in for Forge 40: the mod bus; each RegistryEvent.Register<T> reaches only the listeners of that T.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<RegistryEvent.Register<?>>>> listeners = new ArrayList<>();
+	private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
@@ -27,13 +26,13 @@ public class IEventBus {
 	}
 
 	public void addGenericListener(Class<?> type, Consumer<RegistryEvent.Register<?>> listener) {
-		listeners.add(Map.entry(type, listener));
+		listeners.add(event -> {
+			if (event.getRegistry().type == type)
+				listener.accept(event);
+		});
 	}
 
 	public void post(RegistryEvent.Register<?> event) {
-		for (Map.Entry<Class<?>, Consumer<RegistryEvent.Register<?>>> listener : listeners) {
-			if (listener.getKey() == event.getRegistry().type)
-				listener.getValue().accept(event);
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

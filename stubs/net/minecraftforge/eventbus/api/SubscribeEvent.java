@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks a method that the event bus calls.
+// Stand-in for Forge 40: marks a bus listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks the mod's class and the classes that subscribe to a bus.
+// Stand-in for Forge 40: marks the mod and its bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

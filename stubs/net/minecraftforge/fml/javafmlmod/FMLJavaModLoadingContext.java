@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the mod bus and the id of the mod being loaded.
+// Stand-in for Forge 40: the mod bus and the loading mod's id.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -2,8 +2,7 @@
 // subscribers on the mod bus and fires registration in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -23,20 +21,15 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		try (InputStream toml = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-			modId.find();
-			context.modId = modId.group(1);
-		}
+		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
+		modId.find();
+		context.modId = modId.group(1);
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
+			for (String file : files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).toList())
+				classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
-		IEventBus bus = context.getModEventBus();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(context.modId))
@@ -45,10 +38,10 @@ public class ModLoader {
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(subscriber);
+				context.getModEventBus().register(subscriber);
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			bus.post(new RegistryEvent.Register<>(registry));
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 	}
 
 	public static void main(String[] args) throws Exception {

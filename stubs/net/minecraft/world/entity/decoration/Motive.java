@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a painting's size in pixels.
+// Stand-in for Minecraft 1.18.2: a painting.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block keeps the properties it is built with.
+// Stand-in for Minecraft 1.18.2: a block and its properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -12,13 +12,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public static class Properties {
-		public final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+	public record Properties(Material material) {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
