@@ -126,8 +126,12 @@ class TsmpextrasModTest {
 	/** Follows a blockstate or model to the models and textures it names. */
 	private static void assertModelAndTextures(String json) throws IOException {
 		Matcher reference = Pattern.compile("\"(\\w+)\":\\s*\"tsmpextras:([\\w/]+)\"").matcher(json);
-		while (reference.find())
-			asset(List.of("parent", "model").contains(reference.group(1)) ? "models/" + reference.group(2) + ".json" : "textures/" + reference.group(2) + ".png");
+		while (reference.find()) {
+			if (List.of("parent", "model").contains(reference.group(1)))
+				assertModelAndTextures(asset("models/" + reference.group(2) + ".json"));
+			else
+				asset("textures/" + reference.group(2) + ".png");
+		}
 	}
 
 	@Test
