@@ -32,12 +32,9 @@ public class TsmpextrasMod {
 
 	private static int messageID = 0;
 	/**
-	 * Client and server must both report protocol "1" for the channel to accept the connection;
-	 * PROTOCOL_VERSION is not used here, so a version bump must change these literals too.
+	 * Client and server must both report PROTOCOL_VERSION for the channel to accept the connection.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tsmpextras", "tsmpextras"), () -> {
-		return "1";
-	}, s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tsmpextras", "tsmpextras"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	/**
 	 * Registers one packet type under the next free id; ids follow call order, so every side must
