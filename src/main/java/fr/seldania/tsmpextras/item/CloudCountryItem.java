@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 /**
- * Music disc with comparator output 0, plays stardewvalleyost; stacks to one.
+ * Music disc with comparator output 0, plays stardewvalleyost; stacks to one, rare.
  */
 public class CloudCountryItem extends RecordItem {
 	public CloudCountryItem() {
